@@ -1,0 +1,50 @@
+// Stand-in for the Kawa run time, written from Screen3's calls: an exact integer, made from an int
+// or from little-endian 32-bit two's-complement words.
+package gnu.math;
+
+import java.math.BigInteger;
+
+public class IntNum extends Number {
+   private final BigInteger value;
+
+   private IntNum(BigInteger value) {
+      this.value = value;
+   }
+
+   public static IntNum make(int value) {
+      return new IntNum(BigInteger.valueOf(value));
+   }
+
+   public static IntNum make(int[] words) {
+      BigInteger value = BigInteger.valueOf(words[words.length - 1]);
+      for (int i = words.length - 1; --i >= 0; ) {
+         value = value.shiftLeft(32).or(BigInteger.valueOf(words[i] & 0xFFFFFFFFL));
+      }
+      return new IntNum(value);
+   }
+
+   @Override
+   public int intValue() {
+      return this.value.intValue();
+   }
+
+   @Override
+   public long longValue() {
+      return this.value.longValue();
+   }
+
+   @Override
+   public float floatValue() {
+      return this.value.floatValue();
+   }
+
+   @Override
+   public double doubleValue() {
+      return this.value.doubleValue();
+   }
+
+   @Override
+   public String toString() {
+      return this.value.toString();
+   }
+}
