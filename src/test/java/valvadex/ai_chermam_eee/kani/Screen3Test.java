@@ -40,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -130,11 +131,19 @@ public class Screen3Test {
 
    @Test
    public void eachSubjectButtonOpensItsScreen() {
-      Screen3 screen = launch();
+      ActivityController<Screen3> controller = Robolectric.buildActivity(Screen3.class).setup();
+      Screen3 screen = controller.get();
       for (int k = 1; k <= 10; k++) {
          column(screen).getChildAt(k).performClick();
          assertEquals("Button" + k, "valvadex.ai_chermam_eee.kani." + SCREENS[k - 1], started(screen));
       }
+      // Back from another form, which has ended: the next screen is opened from this form again.
+      controller.pause().stop();
+      Robolectric.buildActivity(Screen3.class).setup().pause().stop().destroy();
+      controller.restart().start().resume();
+      column(screen).getChildAt(2).performClick();
+      assertEquals("valvadex.ai_chermam_eee.kani.Screen5", started(screen));
+      assertSame(screen, runtime.$Stthis$Mnform$St);
    }
 
    @Test

@@ -42,6 +42,14 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
       this.$define();
    }
 
+   // The form in front is the current one again when the user comes back to it from another form.
+   @Override
+   protected void onResume() {
+      super.onResume();
+      activeForm = this;
+      runtime.setThisForm();
+   }
+
    public abstract void $define();
 
    void $add(View view) {
