@@ -145,62 +145,62 @@ public class Screen3 extends Form implements Runnable {
    static final SimpleSymbol ANDROID_LOG_FORM_SYMBOL;
    static final SimpleSymbol GET_SIMPLE_NAME_SYMBOL;
    static final SimpleSymbol TEXT_TYPE_SYMBOL;
-   static final PairWithPosition BUTTON10_CLICK_LOCATION;
+   static final PairWithPosition BUTTON10_CLICK_ARG_TYPES;
    static final FString BUTTON10_CLASS_NAME_ELSE;
    static final IntNum BUTTON10_COLOR;
    static final DFloNum BUTTON10_FONT_SIZE;
    static final SimpleSymbol BUTTON10_SYMBOL;
    static final FString BUTTON10_CLASS_NAME;
-   static final PairWithPosition BUTTON9_CLICK_LOCATION;
+   static final PairWithPosition BUTTON9_CLICK_ARG_TYPES;
    static final FString BUTTON9_CLASS_NAME_ELSE;
    static final IntNum BUTTON9_COLOR;
    static final DFloNum BUTTON9_FONT_SIZE;
    static final SimpleSymbol BUTTON9_SYMBOL;
    static final FString BUTTON9_CLASS_NAME;
-   static final PairWithPosition BUTTON8_CLICK_LOCATION;
+   static final PairWithPosition BUTTON8_CLICK_ARG_TYPES;
    static final FString BUTTON8_CLASS_NAME_ELSE;
    static final IntNum BUTTON8_COLOR;
    static final DFloNum BUTTON8_FONT_SIZE;
    static final SimpleSymbol BUTTON8_SYMBOL;
    static final FString BUTTON8_CLASS_NAME;
-   static final PairWithPosition BUTTON7_CLICK_LOCATION;
+   static final PairWithPosition BUTTON7_CLICK_ARG_TYPES;
    static final FString BUTTON7_CLASS_NAME_ELSE;
    static final IntNum BUTTON7_COLOR;
    static final DFloNum BUTTON7_FONT_SIZE;
    static final SimpleSymbol BUTTON7_SYMBOL;
    static final FString BUTTON7_CLASS_NAME;
-   static final PairWithPosition BUTTON6_CLICK_LOCATION;
+   static final PairWithPosition BUTTON6_CLICK_ARG_TYPES;
    static final FString BUTTON6_CLASS_NAME_ELSE;
    static final IntNum BUTTON6_COLOR;
    static final DFloNum BUTTON6_FONT_SIZE;
    static final SimpleSymbol BUTTON6_SYMBOL;
    static final FString BUTTON6_CLASS_NAME;
-   static final PairWithPosition BUTTON5_CLICK_LOCATION;
+   static final PairWithPosition BUTTON5_CLICK_ARG_TYPES;
    static final FString BUTTON5_CLASS_NAME_ELSE;
    static final IntNum BUTTON5_COLOR;
    static final DFloNum BUTTON5_FONT_SIZE;
    static final SimpleSymbol BUTTON5_SYMBOL;
    static final FString BUTTON5_CLASS_NAME;
-   static final PairWithPosition BUTTON4_CLICK_LOCATION;
+   static final PairWithPosition BUTTON4_CLICK_ARG_TYPES;
    static final FString BUTTON4_CLASS_NAME_ELSE;
    static final IntNum BUTTON4_COLOR;
    static final DFloNum BUTTON4_FONT_SIZE;
    static final SimpleSymbol BUTTON4_SYMBOL;
    static final FString BUTTON4_CLASS_NAME;
-   static final PairWithPosition BUTTON3_CLICK_LOCATION;
+   static final PairWithPosition BUTTON3_CLICK_ARG_TYPES;
    static final FString BUTTON3_CLASS_NAME_ELSE;
    static final IntNum BUTTON3_COLOR;
    static final DFloNum BUTTON3_FONT_SIZE;
    static final SimpleSymbol BUTTON3_SYMBOL;
    static final FString BUTTON3_CLASS_NAME;
-   static final PairWithPosition BUTTON2_CLICK_LOCATION;
+   static final PairWithPosition BUTTON2_CLICK_ARG_TYPES;
    static final FString BUTTON2_CLASS_NAME_ELSE;
    static final IntNum BUTTON2_COLOR;
    static final DFloNum BUTTON2_FONT_SIZE;
    static final SimpleSymbol BUTTON2_SYMBOL;
    static final FString BUTTON2_CLASS_NAME;
    static final SimpleSymbol CLICK_EVENT_SYMBOL;
-   static final PairWithPosition BUTTON1_CLICK_LOCATION;
+   static final PairWithPosition BUTTON1_CLICK_ARG_TYPES;
    static final FString BUTTON1_CLASS_NAME_ELSE;
    static final IntNum BUTTON1_COLOR;
    static final DFloNum BUTTON1_FONT_SIZE;
@@ -254,9 +254,9 @@ public class Screen3 extends Form implements Runnable {
          GET_SIMPLE_NAME_SYMBOL = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
          BUTTON10_CLICK_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Button10$Click")).readResolve();
          TEXT_TYPE_SYMBOL = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-         // Each button keeps its own position value, and its Click handler passes it along with
-         // the open-another-screen call.
-         BUTTON10_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1712586690820_0.77647176958137-0/youngandroidproject/../src/valvadex/ai_demo_user/kani/Screen3.yail", 843863);
+         // Each button's Click handler passes its own list of the argument types of
+         // open-another-screen, (text), which also keeps where the list stands in the source.
+         BUTTON10_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1712586690820_0.77647176958137-0/youngandroidproject/../src/valvadex/ai_demo_user/kani/Screen3.yail", 843863);
          BUTTON10_CLASS_NAME_ELSE = new FString("com.google.appinventor.components.runtime.Button");
          // All ten buttons use the same text colour and font size values. Changing the common look
          // means changing each button's constants.
@@ -265,56 +265,56 @@ public class Screen3 extends Form implements Runnable {
          BUTTON10_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Button10")).readResolve();
          BUTTON10_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
          BUTTON9_CLICK_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Button9$Click")).readResolve();
-         BUTTON9_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1712586690820_0.77647176958137-0/youngandroidproject/../src/valvadex/ai_demo_user/kani/Screen3.yail", 774222);
+         BUTTON9_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1712586690820_0.77647176958137-0/youngandroidproject/../src/valvadex/ai_demo_user/kani/Screen3.yail", 774222);
          BUTTON9_CLASS_NAME_ELSE = new FString("com.google.appinventor.components.runtime.Button");
          BUTTON9_COLOR = IntNum.make(new int[]{-16776961, 0});
          BUTTON9_FONT_SIZE = DFloNum.make(18.0D);
          BUTTON9_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Button9")).readResolve();
          BUTTON9_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
          BUTTON8_CLICK_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Button8$Click")).readResolve();
-         BUTTON8_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1712586690820_0.77647176958137-0/youngandroidproject/../src/valvadex/ai_demo_user/kani/Screen3.yail", 704591);
+         BUTTON8_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1712586690820_0.77647176958137-0/youngandroidproject/../src/valvadex/ai_demo_user/kani/Screen3.yail", 704591);
          BUTTON8_CLASS_NAME_ELSE = new FString("com.google.appinventor.components.runtime.Button");
          BUTTON8_COLOR = IntNum.make(new int[]{-16776961, 0});
          BUTTON8_FONT_SIZE = DFloNum.make(18.0D);
          BUTTON8_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Button8")).readResolve();
          BUTTON8_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
          BUTTON7_CLICK_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Button7$Click")).readResolve();
-         BUTTON7_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1712586690820_0.77647176958137-0/youngandroidproject/../src/valvadex/ai_demo_user/kani/Screen3.yail", 634963);
+         BUTTON7_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1712586690820_0.77647176958137-0/youngandroidproject/../src/valvadex/ai_demo_user/kani/Screen3.yail", 634963);
          BUTTON7_CLASS_NAME_ELSE = new FString("com.google.appinventor.components.runtime.Button");
          BUTTON7_COLOR = IntNum.make(new int[]{-16776961, 0});
          BUTTON7_FONT_SIZE = DFloNum.make(18.0D);
          BUTTON7_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Button7")).readResolve();
          BUTTON7_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
          BUTTON6_CLICK_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Button6$Click")).readResolve();
-         BUTTON6_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1712586690820_0.77647176958137-0/youngandroidproject/../src/valvadex/ai_demo_user/kani/Screen3.yail", 565331);
+         BUTTON6_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1712586690820_0.77647176958137-0/youngandroidproject/../src/valvadex/ai_demo_user/kani/Screen3.yail", 565331);
          BUTTON6_CLASS_NAME_ELSE = new FString("com.google.appinventor.components.runtime.Button");
          BUTTON6_COLOR = IntNum.make(new int[]{-16776961, 0});
          BUTTON6_FONT_SIZE = DFloNum.make(18.0D);
          BUTTON6_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Button6")).readResolve();
          BUTTON6_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
          BUTTON5_CLICK_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Button5$Click")).readResolve();
-         BUTTON5_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1712586690820_0.77647176958137-0/youngandroidproject/../src/valvadex/ai_demo_user/kani/Screen3.yail", 495703);
+         BUTTON5_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1712586690820_0.77647176958137-0/youngandroidproject/../src/valvadex/ai_demo_user/kani/Screen3.yail", 495703);
          BUTTON5_CLASS_NAME_ELSE = new FString("com.google.appinventor.components.runtime.Button");
          BUTTON5_COLOR = IntNum.make(new int[]{-16776961, 0});
          BUTTON5_FONT_SIZE = DFloNum.make(18.0D);
          BUTTON5_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Button5")).readResolve();
          BUTTON5_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
          BUTTON4_CLICK_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Button4$Click")).readResolve();
-         BUTTON4_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1712586690820_0.77647176958137-0/youngandroidproject/../src/valvadex/ai_demo_user/kani/Screen3.yail", 426071);
+         BUTTON4_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1712586690820_0.77647176958137-0/youngandroidproject/../src/valvadex/ai_demo_user/kani/Screen3.yail", 426071);
          BUTTON4_CLASS_NAME_ELSE = new FString("com.google.appinventor.components.runtime.Button");
          BUTTON4_COLOR = IntNum.make(new int[]{-16776961, 0});
          BUTTON4_FONT_SIZE = DFloNum.make(18.0D);
          BUTTON4_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Button4")).readResolve();
          BUTTON4_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
          BUTTON3_CLICK_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Button3$Click")).readResolve();
-         BUTTON3_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1712586690820_0.77647176958137-0/youngandroidproject/../src/valvadex/ai_demo_user/kani/Screen3.yail", 356438);
+         BUTTON3_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1712586690820_0.77647176958137-0/youngandroidproject/../src/valvadex/ai_demo_user/kani/Screen3.yail", 356438);
          BUTTON3_CLASS_NAME_ELSE = new FString("com.google.appinventor.components.runtime.Button");
          BUTTON3_COLOR = IntNum.make(new int[]{-16776961, 0});
          BUTTON3_FONT_SIZE = DFloNum.make(18.0D);
          BUTTON3_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Button3")).readResolve();
          BUTTON3_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
          BUTTON2_CLICK_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Button2$Click")).readResolve();
-         BUTTON2_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1712586690820_0.77647176958137-0/youngandroidproject/../src/valvadex/ai_demo_user/kani/Screen3.yail", 286798);
+         BUTTON2_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1712586690820_0.77647176958137-0/youngandroidproject/../src/valvadex/ai_demo_user/kani/Screen3.yail", 286798);
          BUTTON2_CLASS_NAME_ELSE = new FString("com.google.appinventor.components.runtime.Button");
          BUTTON2_COLOR = IntNum.make(new int[]{-16776961, 0});
          BUTTON2_FONT_SIZE = DFloNum.make(18.0D);
@@ -322,7 +322,7 @@ public class Screen3 extends Form implements Runnable {
          BUTTON2_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
          CLICK_EVENT_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
          BUTTON1_CLICK_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
-         BUTTON1_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1712586690820_0.77647176958137-0/youngandroidproject/../src/valvadex/ai_demo_user/kani/Screen3.yail", 217166);
+         BUTTON1_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1712586690820_0.77647176958137-0/youngandroidproject/../src/valvadex/ai_demo_user/kani/Screen3.yail", 217166);
          BUTTON1_CLASS_NAME_ELSE = new FString("com.google.appinventor.components.runtime.Button");
          BUTTON1_COLOR = IntNum.make(new int[]{-16776961, 0});
          BUTTON1_FONT_SIZE = DFloNum.make(18.0D);
@@ -1011,7 +1011,7 @@ public class Screen3 extends Form implements Runnable {
       // made on behalf of Screen3.
       runtime.setThisForm();
       // The screen name must match the target screen's name exactly, including case.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), BUTTON1_CLICK_LOCATION, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), BUTTON1_CLICK_ARG_TYPES, "open another screen");
    }
 
    /**
@@ -1076,7 +1076,7 @@ public class Screen3 extends Form implements Runnable {
    public Object Button2$Click() throws Throwable {
       runtime.setThisForm();
       // The name "Screen5" must match the target screen's name exactly.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), (Object)BUTTON2_CLICK_LOCATION, (Object)"open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), (Object)BUTTON2_CLICK_ARG_TYPES, (Object)"open another screen");
    }
 
    /**
@@ -1141,7 +1141,7 @@ public class Screen3 extends Form implements Runnable {
    public Object Button3$Click() throws Throwable {
       runtime.setThisForm();
       // The name "Digitalcircuits" must match the target screen's name exactly, including case.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Digitalcircuits"), (Object)BUTTON3_CLICK_LOCATION, (Object)"open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Digitalcircuits"), (Object)BUTTON3_CLICK_ARG_TYPES, (Object)"open another screen");
    }
 
    /**
@@ -1206,7 +1206,7 @@ public class Screen3 extends Form implements Runnable {
    public Object Button4$Click() throws Throwable {
       runtime.setThisForm();
       // The name "BasicElectronics" must match the target screen's name exactly, including case.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("BasicElectronics"), (Object)BUTTON4_CLICK_LOCATION, (Object)"open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("BasicElectronics"), (Object)BUTTON4_CLICK_ARG_TYPES, (Object)"open another screen");
    }
 
    /**
@@ -1272,7 +1272,7 @@ public class Screen3 extends Form implements Runnable {
       runtime.setThisForm();
       // The name "AnaloElectronics" must match the target screen's name exactly, including
       // spelling and case.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("AnaloElectronics"), (Object)BUTTON5_CLICK_LOCATION, (Object)"open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("AnaloElectronics"), (Object)BUTTON5_CLICK_ARG_TYPES, (Object)"open another screen");
    }
 
    /**
@@ -1337,7 +1337,7 @@ public class Screen3 extends Form implements Runnable {
    public Object Button6$Click() throws Throwable {
       runtime.setThisForm();
       // The name "Measurements" must match the target screen's name exactly.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Measurements"), (Object)BUTTON6_CLICK_LOCATION, (Object)"open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Measurements"), (Object)BUTTON6_CLICK_ARG_TYPES, (Object)"open another screen");
    }
 
    /**
@@ -1402,7 +1402,7 @@ public class Screen3 extends Form implements Runnable {
    public Object Button7$Click() throws Throwable {
       runtime.setThisForm();
       // The name "SignalSystem" must match the target screen's name exactly, including case.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SignalSystem"), (Object)BUTTON7_CLICK_LOCATION, (Object)"open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SignalSystem"), (Object)BUTTON7_CLICK_ARG_TYPES, (Object)"open another screen");
    }
 
    /**
@@ -1467,7 +1467,7 @@ public class Screen3 extends Form implements Runnable {
    public Object Button8$Click() throws Throwable {
       runtime.setThisForm();
       // The name "Machines" must match the target screen's name exactly.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Machines"), (Object)BUTTON8_CLICK_LOCATION, (Object)"open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Machines"), (Object)BUTTON8_CLICK_ARG_TYPES, (Object)"open another screen");
    }
 
    /**
@@ -1532,7 +1532,7 @@ public class Screen3 extends Form implements Runnable {
    public Object Button9$Click() throws Throwable {
       runtime.setThisForm();
       // The name "Screen6" must match the target screen's name exactly.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), (Object)BUTTON9_CLICK_LOCATION, (Object)"open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), (Object)BUTTON9_CLICK_ARG_TYPES, (Object)"open another screen");
    }
 
    /**
@@ -1598,7 +1598,7 @@ public class Screen3 extends Form implements Runnable {
       runtime.setThisForm();
       // The name "powerElectronics" starts with a lower-case letter and must match the target
       // screen's name exactly.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("powerElectronics"), (Object)BUTTON10_CLICK_LOCATION, (Object)"open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("powerElectronics"), (Object)BUTTON10_CLICK_ARG_TYPES, (Object)"open another screen");
    }
 
    @Override
