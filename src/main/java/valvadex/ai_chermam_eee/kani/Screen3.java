@@ -146,67 +146,67 @@ public class Screen3 extends Form implements Runnable {
    static final SimpleSymbol GET_SIMPLE_NAME_SYMBOL;
    static final SimpleSymbol TEXT_TYPE_SYMBOL;
    static final PairWithPosition BUTTON10_CLICK_ARG_TYPES;
-   static final FString BUTTON10_CLASS_NAME_ELSE;
+   static final FString BUTTON10_CLASS_NAME;
    static final IntNum BUTTON10_COLOR;
    static final DFloNum BUTTON10_FONT_SIZE;
    static final SimpleSymbol BUTTON10_SYMBOL;
-   static final FString BUTTON10_CLASS_NAME;
+   static final FString BUTTON10_REPL_CLASS_NAME;
    static final PairWithPosition BUTTON9_CLICK_ARG_TYPES;
-   static final FString BUTTON9_CLASS_NAME_ELSE;
+   static final FString BUTTON9_CLASS_NAME;
    static final IntNum BUTTON9_COLOR;
    static final DFloNum BUTTON9_FONT_SIZE;
    static final SimpleSymbol BUTTON9_SYMBOL;
-   static final FString BUTTON9_CLASS_NAME;
+   static final FString BUTTON9_REPL_CLASS_NAME;
    static final PairWithPosition BUTTON8_CLICK_ARG_TYPES;
-   static final FString BUTTON8_CLASS_NAME_ELSE;
+   static final FString BUTTON8_CLASS_NAME;
    static final IntNum BUTTON8_COLOR;
    static final DFloNum BUTTON8_FONT_SIZE;
    static final SimpleSymbol BUTTON8_SYMBOL;
-   static final FString BUTTON8_CLASS_NAME;
+   static final FString BUTTON8_REPL_CLASS_NAME;
    static final PairWithPosition BUTTON7_CLICK_ARG_TYPES;
-   static final FString BUTTON7_CLASS_NAME_ELSE;
+   static final FString BUTTON7_CLASS_NAME;
    static final IntNum BUTTON7_COLOR;
    static final DFloNum BUTTON7_FONT_SIZE;
    static final SimpleSymbol BUTTON7_SYMBOL;
-   static final FString BUTTON7_CLASS_NAME;
+   static final FString BUTTON7_REPL_CLASS_NAME;
    static final PairWithPosition BUTTON6_CLICK_ARG_TYPES;
-   static final FString BUTTON6_CLASS_NAME_ELSE;
+   static final FString BUTTON6_CLASS_NAME;
    static final IntNum BUTTON6_COLOR;
    static final DFloNum BUTTON6_FONT_SIZE;
    static final SimpleSymbol BUTTON6_SYMBOL;
-   static final FString BUTTON6_CLASS_NAME;
+   static final FString BUTTON6_REPL_CLASS_NAME;
    static final PairWithPosition BUTTON5_CLICK_ARG_TYPES;
-   static final FString BUTTON5_CLASS_NAME_ELSE;
+   static final FString BUTTON5_CLASS_NAME;
    static final IntNum BUTTON5_COLOR;
    static final DFloNum BUTTON5_FONT_SIZE;
    static final SimpleSymbol BUTTON5_SYMBOL;
-   static final FString BUTTON5_CLASS_NAME;
+   static final FString BUTTON5_REPL_CLASS_NAME;
    static final PairWithPosition BUTTON4_CLICK_ARG_TYPES;
-   static final FString BUTTON4_CLASS_NAME_ELSE;
+   static final FString BUTTON4_CLASS_NAME;
    static final IntNum BUTTON4_COLOR;
    static final DFloNum BUTTON4_FONT_SIZE;
    static final SimpleSymbol BUTTON4_SYMBOL;
-   static final FString BUTTON4_CLASS_NAME;
+   static final FString BUTTON4_REPL_CLASS_NAME;
    static final PairWithPosition BUTTON3_CLICK_ARG_TYPES;
-   static final FString BUTTON3_CLASS_NAME_ELSE;
+   static final FString BUTTON3_CLASS_NAME;
    static final IntNum BUTTON3_COLOR;
    static final DFloNum BUTTON3_FONT_SIZE;
    static final SimpleSymbol BUTTON3_SYMBOL;
-   static final FString BUTTON3_CLASS_NAME;
+   static final FString BUTTON3_REPL_CLASS_NAME;
    static final PairWithPosition BUTTON2_CLICK_ARG_TYPES;
-   static final FString BUTTON2_CLASS_NAME_ELSE;
+   static final FString BUTTON2_CLASS_NAME;
    static final IntNum BUTTON2_COLOR;
    static final DFloNum BUTTON2_FONT_SIZE;
    static final SimpleSymbol BUTTON2_SYMBOL;
-   static final FString BUTTON2_CLASS_NAME;
+   static final FString BUTTON2_REPL_CLASS_NAME;
    static final SimpleSymbol CLICK_EVENT_SYMBOL;
    static final PairWithPosition BUTTON1_CLICK_ARG_TYPES;
-   static final FString BUTTON1_CLASS_NAME_ELSE;
+   static final FString BUTTON1_CLASS_NAME;
    static final IntNum BUTTON1_COLOR;
    static final DFloNum BUTTON1_FONT_SIZE;
    static final SimpleSymbol BUTTON1_SYMBOL;
-   static final FString BUTTON1_CLASS_NAME;
-   static final FString LABEL_CLASS_NAME_ELSE;
+   static final FString BUTTON1_REPL_CLASS_NAME;
+   static final FString LABEL_CLASS_NAME;
    static final IntNum FILL_PARENT;
    static final SimpleSymbol WIDTH_SYMBOL;
    static final IntNum RED_COLOR;
@@ -218,7 +218,7 @@ public class Screen3 extends Form implements Runnable {
    static final SimpleSymbol FONT_SIZE_SYMBOL;
    static final SimpleSymbol FONT_BOLD_SYMBOL;
    static final SimpleSymbol LABEL1_SYMBOL;
-   static final FString LABEL_CLASS_NAME;
+   static final FString LABEL_REPL_CLASS_NAME;
    static final SimpleSymbol TITLE_SYMBOL;
    static final SimpleSymbol THEME_SYMBOL;
    static final SimpleSymbol SIZING_SYMBOL;
@@ -257,78 +257,78 @@ public class Screen3 extends Form implements Runnable {
          // Each button's Click handler passes its own list of the argument types of
          // open-another-screen, (text), which also keeps where the list stands in the source.
          BUTTON10_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1712586690820_0.77647176958137-0/youngandroidproject/../src/valvadex/ai_demo_user/kani/Screen3.yail", 843863);
-         BUTTON10_CLASS_NAME_ELSE = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON10_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
          // All ten buttons use the same text colour and font size values. Changing the common look
          // means changing each button's constants.
          BUTTON10_COLOR = IntNum.make(new int[]{-16776961, 0});
          BUTTON10_FONT_SIZE = DFloNum.make(18.0D);
          BUTTON10_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Button10")).readResolve();
-         BUTTON10_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON10_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
          BUTTON9_CLICK_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Button9$Click")).readResolve();
          BUTTON9_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1712586690820_0.77647176958137-0/youngandroidproject/../src/valvadex/ai_demo_user/kani/Screen3.yail", 774222);
-         BUTTON9_CLASS_NAME_ELSE = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON9_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
          BUTTON9_COLOR = IntNum.make(new int[]{-16776961, 0});
          BUTTON9_FONT_SIZE = DFloNum.make(18.0D);
          BUTTON9_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Button9")).readResolve();
-         BUTTON9_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON9_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
          BUTTON8_CLICK_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Button8$Click")).readResolve();
          BUTTON8_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1712586690820_0.77647176958137-0/youngandroidproject/../src/valvadex/ai_demo_user/kani/Screen3.yail", 704591);
-         BUTTON8_CLASS_NAME_ELSE = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON8_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
          BUTTON8_COLOR = IntNum.make(new int[]{-16776961, 0});
          BUTTON8_FONT_SIZE = DFloNum.make(18.0D);
          BUTTON8_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Button8")).readResolve();
-         BUTTON8_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON8_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
          BUTTON7_CLICK_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Button7$Click")).readResolve();
          BUTTON7_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1712586690820_0.77647176958137-0/youngandroidproject/../src/valvadex/ai_demo_user/kani/Screen3.yail", 634963);
-         BUTTON7_CLASS_NAME_ELSE = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON7_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
          BUTTON7_COLOR = IntNum.make(new int[]{-16776961, 0});
          BUTTON7_FONT_SIZE = DFloNum.make(18.0D);
          BUTTON7_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Button7")).readResolve();
-         BUTTON7_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON7_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
          BUTTON6_CLICK_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Button6$Click")).readResolve();
          BUTTON6_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1712586690820_0.77647176958137-0/youngandroidproject/../src/valvadex/ai_demo_user/kani/Screen3.yail", 565331);
-         BUTTON6_CLASS_NAME_ELSE = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON6_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
          BUTTON6_COLOR = IntNum.make(new int[]{-16776961, 0});
          BUTTON6_FONT_SIZE = DFloNum.make(18.0D);
          BUTTON6_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Button6")).readResolve();
-         BUTTON6_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON6_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
          BUTTON5_CLICK_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Button5$Click")).readResolve();
          BUTTON5_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1712586690820_0.77647176958137-0/youngandroidproject/../src/valvadex/ai_demo_user/kani/Screen3.yail", 495703);
-         BUTTON5_CLASS_NAME_ELSE = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON5_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
          BUTTON5_COLOR = IntNum.make(new int[]{-16776961, 0});
          BUTTON5_FONT_SIZE = DFloNum.make(18.0D);
          BUTTON5_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Button5")).readResolve();
-         BUTTON5_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON5_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
          BUTTON4_CLICK_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Button4$Click")).readResolve();
          BUTTON4_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1712586690820_0.77647176958137-0/youngandroidproject/../src/valvadex/ai_demo_user/kani/Screen3.yail", 426071);
-         BUTTON4_CLASS_NAME_ELSE = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON4_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
          BUTTON4_COLOR = IntNum.make(new int[]{-16776961, 0});
          BUTTON4_FONT_SIZE = DFloNum.make(18.0D);
          BUTTON4_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Button4")).readResolve();
-         BUTTON4_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON4_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
          BUTTON3_CLICK_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Button3$Click")).readResolve();
          BUTTON3_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1712586690820_0.77647176958137-0/youngandroidproject/../src/valvadex/ai_demo_user/kani/Screen3.yail", 356438);
-         BUTTON3_CLASS_NAME_ELSE = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON3_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
          BUTTON3_COLOR = IntNum.make(new int[]{-16776961, 0});
          BUTTON3_FONT_SIZE = DFloNum.make(18.0D);
          BUTTON3_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Button3")).readResolve();
-         BUTTON3_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON3_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
          BUTTON2_CLICK_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Button2$Click")).readResolve();
          BUTTON2_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1712586690820_0.77647176958137-0/youngandroidproject/../src/valvadex/ai_demo_user/kani/Screen3.yail", 286798);
-         BUTTON2_CLASS_NAME_ELSE = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON2_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
          BUTTON2_COLOR = IntNum.make(new int[]{-16776961, 0});
          BUTTON2_FONT_SIZE = DFloNum.make(18.0D);
          BUTTON2_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Button2")).readResolve();
-         BUTTON2_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON2_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
          CLICK_EVENT_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
          BUTTON1_CLICK_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
          BUTTON1_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1712586690820_0.77647176958137-0/youngandroidproject/../src/valvadex/ai_demo_user/kani/Screen3.yail", 217166);
-         BUTTON1_CLASS_NAME_ELSE = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
          BUTTON1_COLOR = IntNum.make(new int[]{-16776961, 0});
          BUTTON1_FONT_SIZE = DFloNum.make(18.0D);
          BUTTON1_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
-         BUTTON1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
-         LABEL_CLASS_NAME_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+         BUTTON1_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+         LABEL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
          FILL_PARENT = IntNum.make(-2);
          WIDTH_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
          RED_COLOR = IntNum.make(new int[]{-65536, 0});
@@ -340,7 +340,7 @@ public class Screen3 extends Form implements Runnable {
          FONT_SIZE_SYMBOL = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
          FONT_BOLD_SYMBOL = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
          LABEL1_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
-         LABEL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
          TITLE_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
          THEME_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Theme")).readResolve();
          SIZING_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Sizing")).readResolve();
@@ -1653,18 +1653,18 @@ public class Screen3 extends Form implements Runnable {
       // The field stays null until $define creates the component and stores it by name.
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, LABEL_CLASS_NAME, LABEL1_SYMBOL, LABEL1_REPL_PROPERTIES_THUNK), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, LABEL_REPL_CLASS_NAME, LABEL1_SYMBOL, LABEL1_REPL_PROPERTIES_THUNK), $result);
       } else {
          // The order is container, class name, component name, property thunk. $define reads these
          // back with car, cadr, caddr and cadddr, so both sides must stay in step.
-         this.addToComponents(simpleSymbol, LABEL_CLASS_NAME_ELSE, LABEL1_SYMBOL, LABEL1_PROPERTIES_THUNK);
+         this.addToComponents(simpleSymbol, LABEL_CLASS_NAME, LABEL1_SYMBOL, LABEL1_PROPERTIES_THUNK);
       }
 
       this.Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, BUTTON1_CLASS_NAME, BUTTON1_SYMBOL, BUTTON1_REPL_PROPERTIES_THUNK), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, BUTTON1_REPL_CLASS_NAME, BUTTON1_SYMBOL, BUTTON1_REPL_PROPERTIES_THUNK), $result);
       } else {
-         this.addToComponents(simpleSymbol, BUTTON1_CLASS_NAME_ELSE, BUTTON1_SYMBOL, BUTTON1_PROPERTIES_THUNK);
+         this.addToComponents(simpleSymbol, BUTTON1_CLASS_NAME, BUTTON1_SYMBOL, BUTTON1_PROPERTIES_THUNK);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1689,9 +1689,9 @@ public class Screen3 extends Form implements Runnable {
 
       this.Button2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, BUTTON2_CLASS_NAME, BUTTON2_SYMBOL, BUTTON2_REPL_PROPERTIES_THUNK), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, BUTTON2_REPL_CLASS_NAME, BUTTON2_SYMBOL, BUTTON2_REPL_PROPERTIES_THUNK), $result);
       } else {
-         this.addToComponents(simpleSymbol, BUTTON2_CLASS_NAME_ELSE, BUTTON2_SYMBOL, BUTTON2_PROPERTIES_THUNK);
+         this.addToComponents(simpleSymbol, BUTTON2_CLASS_NAME, BUTTON2_SYMBOL, BUTTON2_PROPERTIES_THUNK);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1708,9 +1708,9 @@ public class Screen3 extends Form implements Runnable {
 
       this.Button3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, BUTTON3_CLASS_NAME, BUTTON3_SYMBOL, BUTTON3_REPL_PROPERTIES_THUNK), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, BUTTON3_REPL_CLASS_NAME, BUTTON3_SYMBOL, BUTTON3_REPL_PROPERTIES_THUNK), $result);
       } else {
-         this.addToComponents(simpleSymbol, BUTTON3_CLASS_NAME_ELSE, BUTTON3_SYMBOL, BUTTON3_PROPERTIES_THUNK);
+         this.addToComponents(simpleSymbol, BUTTON3_CLASS_NAME, BUTTON3_SYMBOL, BUTTON3_PROPERTIES_THUNK);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1727,9 +1727,9 @@ public class Screen3 extends Form implements Runnable {
 
       this.Button4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, BUTTON4_CLASS_NAME, BUTTON4_SYMBOL, BUTTON4_REPL_PROPERTIES_THUNK), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, BUTTON4_REPL_CLASS_NAME, BUTTON4_SYMBOL, BUTTON4_REPL_PROPERTIES_THUNK), $result);
       } else {
-         this.addToComponents(simpleSymbol, BUTTON4_CLASS_NAME_ELSE, BUTTON4_SYMBOL, BUTTON4_PROPERTIES_THUNK);
+         this.addToComponents(simpleSymbol, BUTTON4_CLASS_NAME, BUTTON4_SYMBOL, BUTTON4_PROPERTIES_THUNK);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1746,9 +1746,9 @@ public class Screen3 extends Form implements Runnable {
 
       this.Button5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, BUTTON5_CLASS_NAME, BUTTON5_SYMBOL, BUTTON5_REPL_PROPERTIES_THUNK), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, BUTTON5_REPL_CLASS_NAME, BUTTON5_SYMBOL, BUTTON5_REPL_PROPERTIES_THUNK), $result);
       } else {
-         this.addToComponents(simpleSymbol, BUTTON5_CLASS_NAME_ELSE, BUTTON5_SYMBOL, BUTTON5_PROPERTIES_THUNK);
+         this.addToComponents(simpleSymbol, BUTTON5_CLASS_NAME, BUTTON5_SYMBOL, BUTTON5_PROPERTIES_THUNK);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1765,9 +1765,9 @@ public class Screen3 extends Form implements Runnable {
 
       this.Button6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, BUTTON6_CLASS_NAME, BUTTON6_SYMBOL, BUTTON6_REPL_PROPERTIES_THUNK), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, BUTTON6_REPL_CLASS_NAME, BUTTON6_SYMBOL, BUTTON6_REPL_PROPERTIES_THUNK), $result);
       } else {
-         this.addToComponents(simpleSymbol, BUTTON6_CLASS_NAME_ELSE, BUTTON6_SYMBOL, BUTTON6_PROPERTIES_THUNK);
+         this.addToComponents(simpleSymbol, BUTTON6_CLASS_NAME, BUTTON6_SYMBOL, BUTTON6_PROPERTIES_THUNK);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1784,9 +1784,9 @@ public class Screen3 extends Form implements Runnable {
 
       this.Button7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, BUTTON7_CLASS_NAME, BUTTON7_SYMBOL, BUTTON7_REPL_PROPERTIES_THUNK), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, BUTTON7_REPL_CLASS_NAME, BUTTON7_SYMBOL, BUTTON7_REPL_PROPERTIES_THUNK), $result);
       } else {
-         this.addToComponents(simpleSymbol, BUTTON7_CLASS_NAME_ELSE, BUTTON7_SYMBOL, BUTTON7_PROPERTIES_THUNK);
+         this.addToComponents(simpleSymbol, BUTTON7_CLASS_NAME, BUTTON7_SYMBOL, BUTTON7_PROPERTIES_THUNK);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1803,9 +1803,9 @@ public class Screen3 extends Form implements Runnable {
 
       this.Button8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, BUTTON8_CLASS_NAME, BUTTON8_SYMBOL, BUTTON8_REPL_PROPERTIES_THUNK), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, BUTTON8_REPL_CLASS_NAME, BUTTON8_SYMBOL, BUTTON8_REPL_PROPERTIES_THUNK), $result);
       } else {
-         this.addToComponents(simpleSymbol, BUTTON8_CLASS_NAME_ELSE, BUTTON8_SYMBOL, BUTTON8_PROPERTIES_THUNK);
+         this.addToComponents(simpleSymbol, BUTTON8_CLASS_NAME, BUTTON8_SYMBOL, BUTTON8_PROPERTIES_THUNK);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1822,9 +1822,9 @@ public class Screen3 extends Form implements Runnable {
 
       this.Button9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, BUTTON9_CLASS_NAME, BUTTON9_SYMBOL, BUTTON9_REPL_PROPERTIES_THUNK), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, BUTTON9_REPL_CLASS_NAME, BUTTON9_SYMBOL, BUTTON9_REPL_PROPERTIES_THUNK), $result);
       } else {
-         this.addToComponents(simpleSymbol, BUTTON9_CLASS_NAME_ELSE, BUTTON9_SYMBOL, BUTTON9_PROPERTIES_THUNK);
+         this.addToComponents(simpleSymbol, BUTTON9_CLASS_NAME, BUTTON9_SYMBOL, BUTTON9_PROPERTIES_THUNK);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1841,9 +1841,9 @@ public class Screen3 extends Form implements Runnable {
 
       this.Button10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, BUTTON10_CLASS_NAME, BUTTON10_SYMBOL, BUTTON10_REPL_PROPERTIES_THUNK), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, BUTTON10_REPL_CLASS_NAME, BUTTON10_SYMBOL, BUTTON10_REPL_PROPERTIES_THUNK), $result);
       } else {
-         this.addToComponents(simpleSymbol, BUTTON10_CLASS_NAME_ELSE, BUTTON10_SYMBOL, BUTTON10_PROPERTIES_THUNK);
+         this.addToComponents(simpleSymbol, BUTTON10_CLASS_NAME, BUTTON10_SYMBOL, BUTTON10_PROPERTIES_THUNK);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
