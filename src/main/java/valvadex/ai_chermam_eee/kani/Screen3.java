@@ -528,11 +528,11 @@ public class Screen3 extends Form implements Runnable {
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
       // Event names arrive as strings and are turned into symbols, which are the keys the
       // environment uses.
-      Object registeredObject = misc.string$To$Symbol(registeredComponentName);
-      boolean x = this.isBoundInFormEnvironment((Symbol)registeredObject);
+      Symbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+      boolean x = this.isBoundInFormEnvironment(registeredSymbol);
       boolean x$1 = false;
       if (x) {
-         Object componentObject$Mnin$Mnenv = this.lookupInFormEnvironment((Symbol)registeredObject);
+         Object componentObject$Mnin$Mnenv = this.lookupInFormEnvironment(registeredSymbol);
          // This is an identity check. A different object bound under the same name does not
          // receive the event, and the method then returns false without calling any handler.
          if (componentObject$Mnin$Mnenv == componentObject) {
@@ -558,7 +558,7 @@ public class Screen3 extends Form implements Runnable {
                   this.processException(permissionException);
                } else {
                   String p_permission = permissionException.getPermissionNeeded();
-                  this.PermissionDenied((Component)componentObject, eventName, p_permission);
+                  this.PermissionDenied(componentObject, eventName, p_permission);
                }
             } catch (Throwable exception) {
                this.androidLogForm(exception.getMessage());
@@ -606,7 +606,7 @@ public class Screen3 extends Form implements Runnable {
                this.processException(permissionException);
             } else {
                String p_permission = permissionException.getPermissionNeeded();
-               this.PermissionDenied((Component)componentObject, eventName, p_permission);
+               this.PermissionDenied(componentObject, eventName, p_permission);
             }
          } catch (Throwable exception) {
             this.androidLogForm(exception.getMessage());
@@ -1076,7 +1076,7 @@ public class Screen3 extends Form implements Runnable {
    public Object Button2$Click() throws Throwable {
       runtime.setThisForm();
       // The name "Screen5" must match the target screen's name exactly.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), (Object)BUTTON2_CLICK_ARG_TYPES, (Object)"open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), BUTTON2_CLICK_ARG_TYPES, "open another screen");
    }
 
    /**
@@ -1141,7 +1141,7 @@ public class Screen3 extends Form implements Runnable {
    public Object Button3$Click() throws Throwable {
       runtime.setThisForm();
       // The name "Digitalcircuits" must match the target screen's name exactly, including case.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Digitalcircuits"), (Object)BUTTON3_CLICK_ARG_TYPES, (Object)"open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Digitalcircuits"), BUTTON3_CLICK_ARG_TYPES, "open another screen");
    }
 
    /**
@@ -1206,7 +1206,7 @@ public class Screen3 extends Form implements Runnable {
    public Object Button4$Click() throws Throwable {
       runtime.setThisForm();
       // The name "BasicElectronics" must match the target screen's name exactly, including case.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("BasicElectronics"), (Object)BUTTON4_CLICK_ARG_TYPES, (Object)"open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("BasicElectronics"), BUTTON4_CLICK_ARG_TYPES, "open another screen");
    }
 
    /**
@@ -1272,7 +1272,7 @@ public class Screen3 extends Form implements Runnable {
       runtime.setThisForm();
       // The name "AnaloElectronics" must match the target screen's name exactly, including
       // spelling and case.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("AnaloElectronics"), (Object)BUTTON5_CLICK_ARG_TYPES, (Object)"open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("AnaloElectronics"), BUTTON5_CLICK_ARG_TYPES, "open another screen");
    }
 
    /**
@@ -1337,7 +1337,7 @@ public class Screen3 extends Form implements Runnable {
    public Object Button6$Click() throws Throwable {
       runtime.setThisForm();
       // The name "Measurements" must match the target screen's name exactly.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Measurements"), (Object)BUTTON6_CLICK_ARG_TYPES, (Object)"open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Measurements"), BUTTON6_CLICK_ARG_TYPES, "open another screen");
    }
 
    /**
@@ -1402,7 +1402,7 @@ public class Screen3 extends Form implements Runnable {
    public Object Button7$Click() throws Throwable {
       runtime.setThisForm();
       // The name "SignalSystem" must match the target screen's name exactly, including case.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SignalSystem"), (Object)BUTTON7_CLICK_ARG_TYPES, (Object)"open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SignalSystem"), BUTTON7_CLICK_ARG_TYPES, "open another screen");
    }
 
    /**
@@ -1467,7 +1467,7 @@ public class Screen3 extends Form implements Runnable {
    public Object Button8$Click() throws Throwable {
       runtime.setThisForm();
       // The name "Machines" must match the target screen's name exactly.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Machines"), (Object)BUTTON8_CLICK_ARG_TYPES, (Object)"open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Machines"), BUTTON8_CLICK_ARG_TYPES, "open another screen");
    }
 
    /**
@@ -1532,7 +1532,7 @@ public class Screen3 extends Form implements Runnable {
    public Object Button9$Click() throws Throwable {
       runtime.setThisForm();
       // The name "Screen6" must match the target screen's name exactly.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), (Object)BUTTON9_CLICK_ARG_TYPES, (Object)"open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), BUTTON9_CLICK_ARG_TYPES, "open another screen");
    }
 
    /**
@@ -1598,7 +1598,7 @@ public class Screen3 extends Form implements Runnable {
       runtime.setThisForm();
       // The name "powerElectronics" starts with a lower-case letter and must match the target
       // screen's name exactly.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("powerElectronics"), (Object)BUTTON10_CLICK_ARG_TYPES, (Object)"open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("powerElectronics"), BUTTON10_CLICK_ARG_TYPES, "open another screen");
    }
 
    @Override
