@@ -1625,16 +1625,15 @@ public class Screen3 extends Form implements Runnable {
       Consumer $result = $ctx.consumer;
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
-      SimpleSymbol simpleSymbol = SCREEN3_SYMBOL;
       // The form environment is named after the form, "Screen3". It holds the form, its components
       // and its event handlers.
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String((Symbol)simpleSymbol));
-      Object x = strings.stringAppend(new Object[]{misc.symbol$To$String((Symbol)simpleSymbol), "-global-vars"});
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN3_SYMBOL));
+      Object globalVarEnvironmentName = strings.stringAppend(new Object[]{misc.symbol$To$String(SCREEN3_SYMBOL), "-global-vars"});
       // The global variables get a separate environment, here "Screen3-global-vars".
-      this.global$Mnvar$Mnenvironment = Environment.make(x == null ? null : x.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(globalVarEnvironmentName == null ? null : globalVarEnvironmentName.toString());
       // The static Screen3 stays null for the whole body and is set only by $define.
       Screen3 = null;
-      this.form$Mnname$Mnsymbol = simpleSymbol;
+      this.form$Mnname$Mnsymbol = SCREEN3_SYMBOL;
       // The four queues restart empty on each run, so a repeated run does not carry over entries
       // from an earlier one.
       this.events$Mnto$Mnregister = LList.Empty;
@@ -1653,18 +1652,18 @@ public class Screen3 extends Form implements Runnable {
       // The field stays null until $define creates the component and stores it by name.
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, LABEL_REPL_CLASS_NAME, LABEL1_SYMBOL, LABEL1_REPL_PROPERTIES_THUNK), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, LABEL_REPL_CLASS_NAME, LABEL1_SYMBOL, LABEL1_REPL_PROPERTIES_THUNK), $result);
       } else {
          // The order is container, class name, component name, property thunk. $define reads these
          // back with car, cadr, caddr and cadddr, so both sides must stay in step.
-         this.addToComponents(simpleSymbol, LABEL_CLASS_NAME, LABEL1_SYMBOL, LABEL1_PROPERTIES_THUNK);
+         this.addToComponents(SCREEN3_SYMBOL, LABEL_CLASS_NAME, LABEL1_SYMBOL, LABEL1_PROPERTIES_THUNK);
       }
 
       this.Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, BUTTON1_REPL_CLASS_NAME, BUTTON1_SYMBOL, BUTTON1_REPL_PROPERTIES_THUNK), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, BUTTON1_REPL_CLASS_NAME, BUTTON1_SYMBOL, BUTTON1_REPL_PROPERTIES_THUNK), $result);
       } else {
-         this.addToComponents(simpleSymbol, BUTTON1_CLASS_NAME, BUTTON1_SYMBOL, BUTTON1_PROPERTIES_THUNK);
+         this.addToComponents(SCREEN3_SYMBOL, BUTTON1_CLASS_NAME, BUTTON1_SYMBOL, BUTTON1_PROPERTIES_THUNK);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1689,9 +1688,9 @@ public class Screen3 extends Form implements Runnable {
 
       this.Button2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, BUTTON2_REPL_CLASS_NAME, BUTTON2_SYMBOL, BUTTON2_REPL_PROPERTIES_THUNK), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, BUTTON2_REPL_CLASS_NAME, BUTTON2_SYMBOL, BUTTON2_REPL_PROPERTIES_THUNK), $result);
       } else {
-         this.addToComponents(simpleSymbol, BUTTON2_CLASS_NAME, BUTTON2_SYMBOL, BUTTON2_PROPERTIES_THUNK);
+         this.addToComponents(SCREEN3_SYMBOL, BUTTON2_CLASS_NAME, BUTTON2_SYMBOL, BUTTON2_PROPERTIES_THUNK);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1708,9 +1707,9 @@ public class Screen3 extends Form implements Runnable {
 
       this.Button3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, BUTTON3_REPL_CLASS_NAME, BUTTON3_SYMBOL, BUTTON3_REPL_PROPERTIES_THUNK), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, BUTTON3_REPL_CLASS_NAME, BUTTON3_SYMBOL, BUTTON3_REPL_PROPERTIES_THUNK), $result);
       } else {
-         this.addToComponents(simpleSymbol, BUTTON3_CLASS_NAME, BUTTON3_SYMBOL, BUTTON3_PROPERTIES_THUNK);
+         this.addToComponents(SCREEN3_SYMBOL, BUTTON3_CLASS_NAME, BUTTON3_SYMBOL, BUTTON3_PROPERTIES_THUNK);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1727,9 +1726,9 @@ public class Screen3 extends Form implements Runnable {
 
       this.Button4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, BUTTON4_REPL_CLASS_NAME, BUTTON4_SYMBOL, BUTTON4_REPL_PROPERTIES_THUNK), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, BUTTON4_REPL_CLASS_NAME, BUTTON4_SYMBOL, BUTTON4_REPL_PROPERTIES_THUNK), $result);
       } else {
-         this.addToComponents(simpleSymbol, BUTTON4_CLASS_NAME, BUTTON4_SYMBOL, BUTTON4_PROPERTIES_THUNK);
+         this.addToComponents(SCREEN3_SYMBOL, BUTTON4_CLASS_NAME, BUTTON4_SYMBOL, BUTTON4_PROPERTIES_THUNK);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1746,9 +1745,9 @@ public class Screen3 extends Form implements Runnable {
 
       this.Button5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, BUTTON5_REPL_CLASS_NAME, BUTTON5_SYMBOL, BUTTON5_REPL_PROPERTIES_THUNK), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, BUTTON5_REPL_CLASS_NAME, BUTTON5_SYMBOL, BUTTON5_REPL_PROPERTIES_THUNK), $result);
       } else {
-         this.addToComponents(simpleSymbol, BUTTON5_CLASS_NAME, BUTTON5_SYMBOL, BUTTON5_PROPERTIES_THUNK);
+         this.addToComponents(SCREEN3_SYMBOL, BUTTON5_CLASS_NAME, BUTTON5_SYMBOL, BUTTON5_PROPERTIES_THUNK);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1765,9 +1764,9 @@ public class Screen3 extends Form implements Runnable {
 
       this.Button6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, BUTTON6_REPL_CLASS_NAME, BUTTON6_SYMBOL, BUTTON6_REPL_PROPERTIES_THUNK), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, BUTTON6_REPL_CLASS_NAME, BUTTON6_SYMBOL, BUTTON6_REPL_PROPERTIES_THUNK), $result);
       } else {
-         this.addToComponents(simpleSymbol, BUTTON6_CLASS_NAME, BUTTON6_SYMBOL, BUTTON6_PROPERTIES_THUNK);
+         this.addToComponents(SCREEN3_SYMBOL, BUTTON6_CLASS_NAME, BUTTON6_SYMBOL, BUTTON6_PROPERTIES_THUNK);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1784,9 +1783,9 @@ public class Screen3 extends Form implements Runnable {
 
       this.Button7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, BUTTON7_REPL_CLASS_NAME, BUTTON7_SYMBOL, BUTTON7_REPL_PROPERTIES_THUNK), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, BUTTON7_REPL_CLASS_NAME, BUTTON7_SYMBOL, BUTTON7_REPL_PROPERTIES_THUNK), $result);
       } else {
-         this.addToComponents(simpleSymbol, BUTTON7_CLASS_NAME, BUTTON7_SYMBOL, BUTTON7_PROPERTIES_THUNK);
+         this.addToComponents(SCREEN3_SYMBOL, BUTTON7_CLASS_NAME, BUTTON7_SYMBOL, BUTTON7_PROPERTIES_THUNK);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1803,9 +1802,9 @@ public class Screen3 extends Form implements Runnable {
 
       this.Button8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, BUTTON8_REPL_CLASS_NAME, BUTTON8_SYMBOL, BUTTON8_REPL_PROPERTIES_THUNK), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, BUTTON8_REPL_CLASS_NAME, BUTTON8_SYMBOL, BUTTON8_REPL_PROPERTIES_THUNK), $result);
       } else {
-         this.addToComponents(simpleSymbol, BUTTON8_CLASS_NAME, BUTTON8_SYMBOL, BUTTON8_PROPERTIES_THUNK);
+         this.addToComponents(SCREEN3_SYMBOL, BUTTON8_CLASS_NAME, BUTTON8_SYMBOL, BUTTON8_PROPERTIES_THUNK);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1822,9 +1821,9 @@ public class Screen3 extends Form implements Runnable {
 
       this.Button9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, BUTTON9_REPL_CLASS_NAME, BUTTON9_SYMBOL, BUTTON9_REPL_PROPERTIES_THUNK), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, BUTTON9_REPL_CLASS_NAME, BUTTON9_SYMBOL, BUTTON9_REPL_PROPERTIES_THUNK), $result);
       } else {
-         this.addToComponents(simpleSymbol, BUTTON9_CLASS_NAME, BUTTON9_SYMBOL, BUTTON9_PROPERTIES_THUNK);
+         this.addToComponents(SCREEN3_SYMBOL, BUTTON9_CLASS_NAME, BUTTON9_SYMBOL, BUTTON9_PROPERTIES_THUNK);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1841,9 +1840,9 @@ public class Screen3 extends Form implements Runnable {
 
       this.Button10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, BUTTON10_REPL_CLASS_NAME, BUTTON10_SYMBOL, BUTTON10_REPL_PROPERTIES_THUNK), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, BUTTON10_REPL_CLASS_NAME, BUTTON10_SYMBOL, BUTTON10_REPL_PROPERTIES_THUNK), $result);
       } else {
-         this.addToComponents(simpleSymbol, BUTTON10_CLASS_NAME, BUTTON10_SYMBOL, BUTTON10_PROPERTIES_THUNK);
+         this.addToComponents(SCREEN3_SYMBOL, BUTTON10_CLASS_NAME, BUTTON10_SYMBOL, BUTTON10_PROPERTIES_THUNK);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
