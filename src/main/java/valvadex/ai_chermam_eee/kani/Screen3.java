@@ -453,13 +453,7 @@ public class Screen3 extends Form implements Runnable {
 
    // Falls back to the default when there is no environment yet or the name is unbound.
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      boolean x = this.form$Mnenvironment == null;
-      int i = x ? 1 : 0;
-      i = i + 1;
-      // i ends up 1 only when the environment exists. With no environment i becomes 2, its low bit
-      // is 0 and the default is returned without touching the environment; with an environment i
-      // is 1 and the name's binding decides between the bound value and the default.
-      return (i & 1) != 0 ? (x ? x : this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue : default$Mnvalue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    public Object lookupInFormEnvironment(Symbol name) {
