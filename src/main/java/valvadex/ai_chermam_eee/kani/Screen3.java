@@ -523,9 +523,8 @@ public class Screen3 extends Form implements Runnable {
       // Event names arrive as strings and are turned into symbols, which are the keys the
       // environment uses.
       Symbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
-      boolean x = this.isBoundInFormEnvironment(registeredSymbol);
-      boolean x$1 = false;
-      if (x) {
+      boolean handled = false;
+      if (this.isBoundInFormEnvironment(registeredSymbol)) {
          Object componentObject$Mnin$Mnenv = this.lookupInFormEnvironment(registeredSymbol);
          // This is an identity check. A different object bound under the same name does not
          // receive the event, and the method then returns false without calling any handler.
@@ -536,23 +535,17 @@ public class Screen3 extends Form implements Runnable {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                // True is returned only when the handler ran to completion. A StopBlocksExecution,
                // a permission failure or any other throw leaves the result false.
-               x$1 = true;
+               handled = true;
             } catch (StopBlocksExecution stop) {
             } catch (PermissionException permissionException) {
                permissionException.printStackTrace();
-               boolean x$3 = this == componentObject;
                // Only a failure raised inside the form's own PermissionNeeded event is shown as an
                // alert. Any other permission failure goes to PermissionDenied together with the
                // permission the exception names.
-               if (x$3) {
-                  x$3 = IsEqual.apply(eventName, "PermissionNeeded");
-               }
-
-               if (x$3) {
+               if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(permissionException);
                } else {
-                  String p_permission = permissionException.getPermissionNeeded();
-                  this.PermissionDenied(componentObject, eventName, p_permission);
+                  this.PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
                }
             } catch (Throwable exception) {
                this.androidLogForm(exception.getMessage());
@@ -566,7 +559,7 @@ public class Screen3 extends Form implements Runnable {
          EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       }
 
-      return x$1;
+      return handled;
    }
 
    @Override
@@ -591,16 +584,10 @@ public class Screen3 extends Form implements Runnable {
          } catch (StopBlocksExecution stop) {
          } catch (PermissionException permissionException) {
             permissionException.printStackTrace();
-            boolean x$3 = this == componentObject;
-            if (x$3) {
-               x$3 = IsEqual.apply(eventName, "PermissionNeeded");
-            }
-
-            if (x$3) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(permissionException);
             } else {
-               String p_permission = permissionException.getPermissionNeeded();
-               this.PermissionDenied(componentObject, eventName, p_permission);
+               this.PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
             }
          } catch (Throwable exception) {
             this.androidLogForm(exception.getMessage());
