@@ -687,7 +687,7 @@ public class Screen3 extends Form implements Runnable {
             // addToComponents pushes onto the front, so the collected list runs newest first.
             // Reversing restores declaration order (Label1, Button1, Button2 … Button10), and
             // creation, property setting and Initialize all follow that order.
-            LList components = lists.reverse(this.components$Mnto$Mncreate);
+            Object component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
             // This entry is pushed after everything the form body queued. Once the list is
             // reversed further down, *the-null-value* is therefore created last among the global
             // variables.
@@ -707,7 +707,6 @@ public class Screen3 extends Form implements Runnable {
             }
 
             // Create each component inside its container and bind it to its field and name.
-            Object component$Mndescriptors = components;
             Pair componentPair;
             for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = componentPair.getCdr()) {
                try {
@@ -717,9 +716,6 @@ public class Screen3 extends Form implements Runnable {
                }
                Object component$Mninfo = componentPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               // The property thunk is not used in this loop; it is applied later, once every
-               // component exists.
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object container$Mnname = lists.car.apply1(component$Mninfo);
                Symbol containerSymbol;
@@ -745,9 +741,8 @@ public class Screen3 extends Form implements Runnable {
                this.addToFormEnvironment(componentSymbol, component$Mnobject);
             }
 
-            Object var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             Pair varPair;
-            for (Object pairs = var$Mnval$Mnpairs; pairs != LList.Empty; pairs = varPair.getCdr()) {
+            for (Object pairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate); pairs != LList.Empty; pairs = varPair.getCdr()) {
                try {
                   varPair = (Pair)pairs;
                } catch (ClassCastException e) {
@@ -777,7 +772,6 @@ public class Screen3 extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, descriptors);
                }
                Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                // A component queued with false instead of a property thunk is skipped here rather
                // than called.
@@ -795,7 +789,6 @@ public class Screen3 extends Form implements Runnable {
                }
                Object component$Mninfo = callPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                // Initialize is called only after every component has its properties. An Initialize
                // handler therefore sees all of its siblings fully configured.
                this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
