@@ -95,7 +95,7 @@ public class Screen3Test {
       assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, view.getLayoutParams().width);
    }
 
-   // The screen as J1 and the live load build it: title, label, then the ten buttons in order.
+   // The screen as a launch and the live load build it: title, label, then the ten buttons in order.
    private static void assertScreen(Screen3 screen) {
       assertEquals("Screen3", screen.getTitle().toString());
       LinearLayout column = column(screen);
